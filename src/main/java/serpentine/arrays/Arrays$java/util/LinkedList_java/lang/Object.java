@@ -22,8 +22,8 @@ public class Object {
 			java.lang.Object localArray[] = new java.lang.Object[localSize];
 
 			for (int i = 0; i < localSize; i += 1) {
-				// Every element passes this cast; only null is rejected.
-				next = (java.lang.Object) a_Src.get(i);
+				// Any element is accepted; only null is rejected.
+				next = a_Src.get(i);
 				if (next != null) {
 					localArray[i] = next;
 				} else {
